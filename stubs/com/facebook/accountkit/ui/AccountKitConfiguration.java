@@ -1,0 +1,15 @@
+// A stand-in for the Account Kit SDK.
+package com.facebook.accountkit.ui;
+
+import java.io.Serializable;
+
+public class AccountKitConfiguration implements Serializable {
+	public static class AccountKitConfigurationBuilder {
+		public AccountKitConfigurationBuilder(LoginType loginType, AccountKitActivity.ResponseType responseType) {
+		}
+
+		public AccountKitConfiguration build() {
+			return new AccountKitConfiguration();
+		}
+	}
+}

@@ -3,16 +3,10 @@ package com.facebook.accountkit;
 
 public class AccountKitError {
 	public enum Type {
-		LOGIN_FAILED("Login failed");
-
-		private final String message;
-
-		Type(String message) {
-			this.message = message;
-		}
+		LOGIN_FAILED;
 
 		public String getMessage() {
-			return message;
+			return name();
 		}
 	}
 

@@ -21,9 +21,11 @@ public class BridgeActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// This activity has no screen of its own and starts the phone login as soon as it is
+		// This activity has no screen of its own and starts the phone login when it is first
 		// created.
-		PhoneLogin();
+		if (savedInstanceState == null) {
+			PhoneLogin();
+		}
 	}
 
 	@Override

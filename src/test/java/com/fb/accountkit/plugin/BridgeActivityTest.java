@@ -25,14 +25,15 @@ public class BridgeActivityTest implements Callback {
 		login("0code", new AccountKitLoginResult(null, "code", null, false));
 		login("1token", new AccountKitLoginResult(new AccessToken("token"), null, null, false));
 		login("cancel", new AccountKitLoginResult(null, null, null, true));
-		login("Login failed", new AccountKitLoginResult(null, null, new AccountKitError(AccountKitError.Type.LOGIN_FAILED), false));
+		login("LOGIN_FAILED", new AccountKitLoginResult(null, null, new AccountKitError(AccountKitError.Type.LOGIN_FAILED), false));
 	}
 
 	private void login(String expected, AccountKitLoginResult result) {
 		Activity host = Robolectric.buildActivity(Activity.class).create().get();
 		BridgeActivity.Launch(host, this);
-		BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class, shadowOf(host).getNextStartedActivity()).create().get();
+		BridgeActivity bridge = Robolectric.buildActivity(BridgeActivity.class, shadowOf(host).getNextStartedActivity()).create().recreate().get();
 		Intent phoneLogin = shadowOf(bridge).getNextStartedActivity();
+		assertNull(shadowOf(bridge).getNextStartedActivity());
 		assertEquals(AccountKitActivity.class.getName(), phoneLogin.getComponent().getClassName());
 		shadowOf(bridge).receiveResult(phoneLogin, Activity.RESULT_OK, new Intent().putExtra(AccountKitLoginResult.RESULT_KEY, result));
 		assertTrue(bridge.isFinishing());

@@ -48,9 +48,9 @@ public class BridgeActivity extends Activity {
 				// expected one. Type 1 sends an access token and type 0 sends an authorization
 				// code.
 				if (loginResult.getAccessToken() != null) {
-					String depacesToken = loginResult.getAccessToken().getToken();
+					String accessToken = loginResult.getAccessToken().getToken();
 					if (callback != null) {
-						callback.OnSuccess(1, depacesToken);
+						callback.OnSuccess(1, accessToken);
 					}
 				} else {
 					String authorizationCode = loginResult.getAuthorizationCode();
